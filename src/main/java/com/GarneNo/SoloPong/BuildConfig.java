@@ -1,0 +1,5 @@
+package com.GarneNo.SoloPong;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+}
